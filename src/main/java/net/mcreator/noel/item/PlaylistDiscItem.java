@@ -1,0 +1,14 @@
+package net.mcreator.noel.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PlaylistDiscItem extends RecordItem {
+	public PlaylistDiscItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("noel:memeplaylist")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1800);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.noel.procedures;
+
+public class CondensedSnowballRightclickedProcedure {
+	public static void execute() {
+	}
+}
