@@ -1,37 +1,22 @@
-// Stand-in for Minecraft 1.20.1's AnimationDefinition: the channels of each bone.
+// Stand-in for Minecraft 1.20.1's AnimationDefinition: nothing is animated.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder m_232275_(float length) {
-			return new Builder(length);
+			return new Builder();
 		}
 
 		public Builder m_232274_() {
-			this.looping = true;
 			return this;
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {
-			animations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition();
 		}
 	}
 }

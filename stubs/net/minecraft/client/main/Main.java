@@ -89,9 +89,12 @@ public class Main {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
 			}
 		}
+		List<String> mods = new ArrayList<>();
 		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
+				mods.add(type.getAnnotation(Mod.class).value());
+			}
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -123,7 +126,7 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.serverPlayer = new ServerPlayer(new Level(false));
 		minecraft.f_91074_ = new LocalPlayer(new Level(true));
-		System.out.println("loaded " + classes.size() + " classes; the mod is ready");
+		System.out.println("loaded " + mods);
 	}
 
 	public static void run(String command) {
