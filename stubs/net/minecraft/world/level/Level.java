@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 public class Level {
 	public final boolean f_46443_;
@@ -11,8 +12,7 @@ public class Level {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		System.out.println("added " + entity.getClass().getSimpleName() + " at " + String.format("(%.2f, %.2f, %.2f)", entity.m_20185_(), entity.m_20186_(), entity.m_20189_())
-				+ " moving " + entity.m_20184_());
+		System.out.println("added " + entity.getClass().getSimpleName() + " at " + new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + " moving " + entity.m_20184_());
 		return true;
 	}
 }
