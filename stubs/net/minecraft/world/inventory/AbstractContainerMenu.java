@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
@@ -15,4 +18,8 @@ public abstract class AbstractContainerMenu {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
 }

@@ -18,6 +18,7 @@ import net.mcreator.noel.network.GuideButtonMessage;
 import net.mcreator.noel.world.inventory.Guide3Menu;
 import net.mcreator.noel.world.inventory.GuideMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.ItemStack;
 
 class ScreenJobsTest {
 	private Minecraft minecraft;
@@ -47,6 +48,8 @@ class ScreenJobsTest {
 			assertTrue(drawn.startsWith("texture noel:textures/screens/listitem.png at 125, 37 size 176x166\n") && drawn.contains("text gui.noel.listitem.button_immobilize at 142, 159"), drawn);
 			Game.run("click " + button);
 			assertInstanceOf(pages.get(button), minecraft.f_91080_);
+			assertTrue(minecraft.serverPlayer.f_36096_.m_6875_(minecraft.serverPlayer));
+			assertSame(ItemStack.f_41583_, minecraft.serverPlayer.f_36096_.m_7648_(minecraft.serverPlayer, 0));
 			drawn = Game.run("draw");
 			assertTrue(drawn.contains("texture ") && drawn.contains("text gui.noel.") && !drawn.contains("MISSING"), drawn);
 		}

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ImmobilizePilluleGuiMenu extends AbstractContainerMenu implements NoelModMenus.MenuAccessor {
@@ -30,6 +31,16 @@ public class ImmobilizePilluleGuiMenu extends AbstractContainerMenu implements N
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
