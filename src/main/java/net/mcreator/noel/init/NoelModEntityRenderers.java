@@ -1,7 +1,6 @@
 package net.mcreator.noel.init;
 
 import net.mcreator.noel.client.renderer.CandyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ public class NoelModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) NoelModEntities.CANDY.get(), CandyRenderer::new);
+		event.registerEntityRenderer(NoelModEntities.CANDY.get(), CandyRenderer::new);
 	}
 }
