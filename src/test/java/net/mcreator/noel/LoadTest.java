@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-class LoadJobsTest {
+class LoadTest {
 	@BeforeEach
 	void start() throws Exception {
 		Game.start();

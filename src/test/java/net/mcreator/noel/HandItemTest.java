@@ -12,7 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-class HandItemJobsTest {
+class HandItemTest {
 	private Minecraft minecraft;
 
 	@BeforeEach

@@ -20,7 +20,7 @@ import net.mcreator.noel.world.inventory.GuideMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.ItemStack;
 
-class ScreenJobsTest {
+class ScreenTest {
 	private Minecraft minecraft;
 
 	@BeforeEach
