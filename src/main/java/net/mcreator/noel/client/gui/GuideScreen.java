@@ -87,8 +87,6 @@ public class GuideScreen extends AbstractContainerScreen<GuideMenu> implements N
 	public void m_7856_() {
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.noel.guide.button_next"), e -> {
-			int x = GuideScreen.this.x;
-			int y = GuideScreen.this.y;
 			NoelMod.PACKET_HANDLER.sendToServer(new GuideButtonMessage(0, x, y, z));
 			GuideButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 247, this.f_97736_ + 171, 46, 20).m_253136_();

@@ -88,36 +88,26 @@ public class ListitemScreen extends AbstractContainerScreen<ListitemMenu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		button_fallen_flower_god = new PlainTextButton(this.f_97735_ + 17, this.f_97736_ + 21, 113, 20, Component.m_237115_("gui.noel.listitem.button_fallen_flower_god"), e -> {
-			int x = ListitemScreen.this.x;
-			int y = ListitemScreen.this.y;
 			NoelMod.PACKET_HANDLER.sendToServer(new ListitemButtonMessage(0, x, y, z));
 			ListitemButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_fallen_flower_god);
 		button_prime_soul = new PlainTextButton(this.f_97735_ + 18, this.f_97736_ + 47, 77, 20, Component.m_237115_("gui.noel.listitem.button_prime_soul"), e -> {
-			int x = ListitemScreen.this.x;
-			int y = ListitemScreen.this.y;
 			NoelMod.PACKET_HANDLER.sendToServer(new ListitemButtonMessage(1, x, y, z));
 			ListitemButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_prime_soul);
 		button_god_pickaxe = new PlainTextButton(this.f_97735_ + 18, this.f_97736_ + 73, 82, 20, Component.m_237115_("gui.noel.listitem.button_god_pickaxe"), e -> {
-			int x = ListitemScreen.this.x;
-			int y = ListitemScreen.this.y;
 			NoelMod.PACKET_HANDLER.sendToServer(new ListitemButtonMessage(2, x, y, z));
 			ListitemButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_god_pickaxe);
 		button_alive_god_pickaxe = new PlainTextButton(this.f_97735_ + 17, this.f_97736_ + 98, 113, 20, Component.m_237115_("gui.noel.listitem.button_alive_god_pickaxe"), e -> {
-			int x = ListitemScreen.this.x;
-			int y = ListitemScreen.this.y;
 			NoelMod.PACKET_HANDLER.sendToServer(new ListitemButtonMessage(3, x, y, z));
 			ListitemButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_alive_god_pickaxe);
 		button_immobilize = new PlainTextButton(this.f_97735_ + 17, this.f_97736_ + 122, 77, 20, Component.m_237115_("gui.noel.listitem.button_immobilize"), e -> {
-			int x = ListitemScreen.this.x;
-			int y = ListitemScreen.this.y;
 			NoelMod.PACKET_HANDLER.sendToServer(new ListitemButtonMessage(4, x, y, z));
 			ListitemButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.f_96547_);
